@@ -116,6 +116,12 @@ final class ExpressionPartChooserFactory
         };
 
         @Override @NotNull
+        public ObjectProperty<ExpressionPartWrapper> propSelected()
+        {
+            return this.selected;
+        }
+
+        @Override @NotNull
         public R_ObservableList<ExpressionPartWrapper> getItemList()
         {
             // Returns the list itself, so changes made to it after construction show up in the

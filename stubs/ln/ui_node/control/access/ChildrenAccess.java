@@ -1,0 +1,6 @@
+// Stand-in for the maker's ln.ui_node UI toolkit.
+package ln.ui_node.control.access;
+
+public interface ChildrenAccess<T>
+{
+}
